@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.potion;
+
+public record EffectInstance(Object effect, int duration, int amplifier) {
+}

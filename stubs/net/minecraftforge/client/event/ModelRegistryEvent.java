@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent implements Event {
+}

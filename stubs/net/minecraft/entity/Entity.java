@@ -10,7 +10,5 @@ public abstract class Entity {
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 
-	public void func_70107_b(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-
 	public abstract IPacket<?> func_213297_N();
 }

@@ -44,7 +44,7 @@ public class DirtPickaxeItem extends DirtModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, 1));
 					}
 				}, 1, -1f, new Item.Properties().func_200916_a(DirtModItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("dirt_pickaxe"));

@@ -16,7 +16,7 @@ public class DirtModItemGroup extends DirtModModElements.ModElement {
 		tab = new ItemGroup("tabdirt_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150346_d, (int) (1));
+				return new ItemStack(Blocks.field_150346_d, 1);
 			}
 		};
 	}

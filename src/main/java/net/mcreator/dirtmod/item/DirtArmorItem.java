@@ -93,9 +93,6 @@ public class DirtArmorItem extends DirtModModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						DirtArmorAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
@@ -110,9 +107,6 @@ public class DirtArmorItem extends DirtModModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						DirtArmorAlTenerPuestaLaPecheraProcedure.executeProcedure($_dependencies);
@@ -127,9 +121,6 @@ public class DirtArmorItem extends DirtModModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						DirtArmorAlTenerPuestosLosPantalonesProcedure.executeProcedure($_dependencies);

@@ -93,9 +93,9 @@ public class DirtArmorItem extends DirtModModElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						super.onArmorTick(itemstack, world, entity);
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DirtArmorAlTenerPuestoElCascoProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DirtArmorAlTenerPuestoElCascoProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("dirt_armor_helmet"));
 		elements.items.add(
@@ -107,9 +107,9 @@ public class DirtArmorItem extends DirtModModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DirtArmorAlTenerPuestaLaPecheraProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DirtArmorAlTenerPuestaLaPecheraProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("dirt_armor_chestplate"));
 		elements.items.add(
@@ -121,9 +121,9 @@ public class DirtArmorItem extends DirtModModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						DirtArmorAlTenerPuestosLosPantalonesProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						DirtArmorAlTenerPuestosLosPantalonesProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("dirt_armor_leggings"));
 		elements.items.add(
@@ -138,13 +138,13 @@ public class DirtArmorItem extends DirtModModElements.ModElement {
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						DirtArmorAlTenerPuestasLasBotasProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						DirtArmorAlTenerPuestasLasBotasProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("dirt_armor_boots"));
 	}

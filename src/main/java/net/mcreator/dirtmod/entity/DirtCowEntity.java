@@ -58,7 +58,7 @@ public class DirtCowEntity extends DirtModModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
 				.add(new MobSpawnInfo.Spawners(entity, 60, 6, 6));
 	}

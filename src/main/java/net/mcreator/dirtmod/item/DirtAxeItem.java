@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtModModElements.ModElement.Tag
 public class DirtAxeItem extends DirtModModElements.ModElement {
 	@ObjectHolder("dirt_mod:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtAxeItem(DirtModModElements instance) {
 		super(instance, 14);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtModModElements.ModElement.Tag
 public class DirtHoeItem extends DirtModModElements.ModElement {
 	@ObjectHolder("dirt_mod:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtHoeItem(DirtModModElements instance) {
 		super(instance, 16);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtModModElements.ModElement.Tag
 public class DirtPickaxeItem extends DirtModModElements.ModElement {
 	@ObjectHolder("dirt_mod:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtPickaxeItem(DirtModModElements instance) {
 		super(instance, 13);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DirtModModElements.ModElement.Tag
 public class DirtShovelItem extends DirtModModElements.ModElement {
 	@ObjectHolder("dirt_mod:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtShovelItem(DirtModModElements instance) {
 		super(instance, 15);
